@@ -1,0 +1,5 @@
+// Stand-in for the host platform's type of this name; the platform that hosts this module supplies the real one.
+package kd.bos.orm.query;
+
+public class QFilter {
+}
