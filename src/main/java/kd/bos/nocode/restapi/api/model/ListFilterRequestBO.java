@@ -73,13 +73,13 @@ public class ListFilterRequestBO {
     public static ListFilterRequestBO build(RestApiQueryParam queryParam) {
         // All values come from the query string. headField, groupField and searchText may be
         // absent and stay null, while appid, formid and env are checked below.
-        String appId = (String) queryParam.getRequest().getHttpQueryString().get("appid");
-        String formId = (String) queryParam.getRequest().getHttpQueryString().get("formid");
-        String env = (String) queryParam.getRequest().getHttpQueryString().get("env");
-        String headField = (String) queryParam.getRequest().getHttpQueryString().get("head_field");
-        String groupField = (String) queryParam.getRequest().getHttpQueryString().get("group_field");
+        String appId = queryParam.getRequest().getHttpQueryString().get("appid");
+        String formId = queryParam.getRequest().getHttpQueryString().get("formid");
+        String env = queryParam.getRequest().getHttpQueryString().get("env");
+        String headField = queryParam.getRequest().getHttpQueryString().get("head_field");
+        String groupField = queryParam.getRequest().getHttpQueryString().get("group_field");
         //高级搜索会带上
-        String searchText = (String) queryParam.getRequest().getHttpQueryString().get("search");
+        String searchText = queryParam.getRequest().getHttpQueryString().get("search");
         checkParam(appId, formId, env);
         // The user id comes from the current request context, not from any request parameter.
         return new ListFilterRequestBO(appId, formId, headField, env, RequestContext.get().getCurrUserId(), groupField, searchText);
@@ -101,9 +101,9 @@ public class ListFilterRequestBO {
         // A non-string value under these keys throws ClassCastException.
         String appId = (String) map.get("appid");
         String formId = (String) map.get("formid");
-        String env = (String) saveParam.getRequest().getHttpQueryString().get("env");
-        String headField = (String) saveParam.getRequest().getHttpQueryString().get("head_field");
-        String groupField = (String) saveParam.getRequest().getHttpQueryString().get("group_field");
+        String env = saveParam.getRequest().getHttpQueryString().get("env");
+        String headField = saveParam.getRequest().getHttpQueryString().get("head_field");
+        String groupField = saveParam.getRequest().getHttpQueryString().get("group_field");
         checkParam(appId, formId, env);
         // searchText is left null on this path.
         return new ListFilterRequestBO(appId, formId, headField, env, RequestContext.get().getCurrUserId(), groupField);
