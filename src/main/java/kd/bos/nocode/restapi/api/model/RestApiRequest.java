@@ -147,7 +147,7 @@ public class RestApiRequest<T> implements Serializable {
      * @param os
      * @throws IOException
      */
-    private void writeObject(java.io.ObjectOutputStream os) throws IOException {
+    private void writeObject(ObjectOutputStream os) throws IOException {
 
         // Only data is written and every other field is skipped, so after deserialization those
         // fields are null. data must be Serializable or null, or writing throws
@@ -163,14 +163,12 @@ public class RestApiRequest<T> implements Serializable {
      * @throws ClassNotFoundException
      */
     @SuppressWarnings("unchecked")
-    private void readObject(java.io.ObjectInputStream is) throws IOException, ClassNotFoundException {
+    private void readObject(ObjectInputStream is) throws IOException, ClassNotFoundException {
 
         // Must read exactly what writeObject wrote; adding a field to one side without the other
         // breaks the stream.
-        Object obj = is.readObject();
-
         // The cast is unchecked, so a wrong type surfaces only where data is later used as T.
-        data = (T) obj;
+        data = (T) is.readObject();
     }
 
     public String getFilter() {
