@@ -1,5 +1,7 @@
 package kd.bos.nocode.restapi.common.util;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class StringUtil {
 
     private StringUtil() {
@@ -9,6 +11,6 @@ public class StringUtil {
      * True for null or a string of length 0; whitespace counts as content.
      */
     public static boolean isEmpty(String str) {
-        return str == null || str.length() == 0;
+        return StringUtils.isEmpty(str);
     }
 }
